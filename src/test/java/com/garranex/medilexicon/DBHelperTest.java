@@ -45,11 +45,11 @@ public class DBHelperTest
 		helper.updateRow("acne", "YES");
 		helper.updateRow("Abdomen", "YES");
 		helper.updateRow("no such term", "YES");
-		assertEquals(2, count(activity, "favorite = 'YES'"));
-		assertEquals(2, count(activity, "joke = 'acne' AND favorite = 'YES'"));
+		assertEquals(2, count(activity, "favorite = ?", "YES"));
+		assertEquals(2, count(activity, "joke = ? AND favorite = ?", "acne", "YES"));
 
 		helper.updateRow("acne", "NO");
-		assertEquals(0, count(activity, "favorite = 'YES'"));
+		assertEquals(0, count(activity, "favorite = ?", "YES"));
 	}
 
 	@Test
@@ -71,8 +71,8 @@ public class DBHelperTest
 		helper.updateRow("abdomen", "YES");
 		helper.updateRow("acne", "YES");
 		helper.updateRecentStatus();
-		assertEquals(0, count(activity, "favorite = 'YES'"));
-		assertEquals(3417, count(activity, "favorite = 'NO'"));
+		assertEquals(0, count(activity, "favorite = ?", "YES"));
+		assertEquals(3417, count(activity, "favorite = ?", "NO"));
 	}
 
 	@Test

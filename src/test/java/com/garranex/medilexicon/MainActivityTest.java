@@ -51,7 +51,7 @@ public class MainActivityTest
 		Start.waitUntilDismissed(dialog);
 		assertFalse(dialog.isShowing());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
-		assertEquals(3417, count(activity, "favorite = 'NO'"));
+		assertEquals(3417, count(activity, "favorite = ?", "NO"));
 		assertEquals(1, count(activity, "joke = ?", "5HT1 agonist"));
 	}
 
@@ -87,6 +87,6 @@ public class MainActivityTest
 		Activity activity = Start.launchApp().get();
 		assertSame(dialog, ShadowDialog.getLatestDialog());
 		assertEquals(3417, count(activity, null));
-		assertEquals(1, count(activity, "favorite = 'YES'"));
+		assertEquals(1, count(activity, "favorite = ?", "YES"));
 	}
 }
