@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -14,12 +15,12 @@ import android.util.Log;
 public class DBHelper  
 {  
     /**
-     * The order of this array is part of the stored state. Whenever the table holds between 1 and
-     * 2602 rows, the constructor treats the first 2602 entries as already present. saveNewWords
-     * then inserts only from index 2602 onward. New terms must therefore go at the end of the
-     * array. Inserting or removing an earlier entry changes which term sits at index 2602, so
-     * terms get skipped or stored twice. A string that appears twice here becomes two rows,
-     * because the table has no unique key.
+     * The order of this array is part of the stored state. Whenever the table holds at least one
+     * row but fewer rows than this array has entries, the constructor treats as many first entries
+     * as there are rows as already present. saveNewWords then inserts only the entries after them.
+     * New terms must therefore go at the end of the array. Inserting or removing an earlier entry
+     * shifts the entries after it, so terms get skipped or stored twice. A string that appears
+     * twice here becomes two rows, because the table has no unique key.
      */
     private String[] All_Words  = {
 			"abdomen", "ablation", "ABO system", "abortifacient", "abortion", "abrasion", "abruptio placentae", "abscess", "abscission", "acetabulum", "acetonuria", "acetylcholine", "acetylsalicylic acid", "achalasia", "achilles tendon", "achondroplasia", "acidosis", "acini", "acinus", "acne", "acquired", "acromegaly", "acrosome", "ACTH", "action potential", "acupuncture", "acute", "Adam's apple", "addiction", "Addison's disease", "adenine", "adenitis", "adenohypophysis", "adenoidectomy", "adenoids", "adenosine triphosphate", "adhesion", "adipose tissue", "adrenal gland", "adrenaline", "adrenocorticotrophic hormone", "adsorbent", "adult respiratory distress syndrome", "aerosol", "aetiology", "afferent", "African trypanosomiasis", "afterbirth", "afterpains", "agar score", "agglutinin", 
@@ -269,12 +270,13 @@ public class DBHelper
             // construction without touching existing rows or favorite flags.
             db.execSQL(DATABASE_CREATE);
             // Only the row count of this cursor is used. It decides between filling, appending and
-            // doing nothing.
+            // doing nothing, and the cursor is closed once it has.
             Cursor dict = db.query(DATABASE_TABLE, new String[]{"joke", "favorite"}, null, null, null, null, null);
             Log.e("Count", "" + dict.getCount());
             // The row count picks one of three paths. A count of 0 fills the whole list. A count
-            // from 1 to 2602 takes the append branch below. A count above 2602 runs neither
-            // branch, so the constructor only opens the database and the dialog is never created.
+            // from 1 to one less than the number of entries takes the append branch below. A count
+            // of All_Words.length or more runs neither branch, so the constructor only opens the
+            // database and the dialog is never created.
             if (dict.getCount() == 0)
             {
                 dialog = new ProgressDialog(context);
@@ -286,11 +288,10 @@ public class DBHelper
                 dialog.setCancelable(false);
                 dialog.show();
 
-                // Requests the orientation value held by the current configuration while the
-                // inserts run. runInUIThread sets the request back to SCREEN_ORIENTATION_SENSOR
-                // afterwards. The two calls are paired: any path that ends the fill without
+                // Locks the screen in its current orientation while the inserts run. runInUIThread
+                // sets the request back to SCREEN_ORIENTATION_SENSOR afterwards. The two calls are paired: any path that ends the fill without
                 // posting the runnable leaves this request in place.
-                _activity.setRequestedOrientation(_activity.getResources().getConfiguration().orientation);
+                _activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
                 // We'll need some way to update the UI later; a Handler will do nicely.
                 final Handler uiThreadCallback = new Handler();
                 // Built before the thread starts and handed to uiThreadCallback. This makes
@@ -331,10 +332,11 @@ public class DBHelper
 
                 
             }
-            else if (dict.getCount() <= 2602)
+            else if (dict.getCount() < All_Words.length)
             {
-                // Reached only when the table holds 1 to 2602 rows. Rows already stored keep their
-                // favorite flags, because this branch only adds rows.
+                // Reached when the table holds some of the entries: the earlier list of 2602 terms,
+                // or a fill that stopped partway. Rows already stored keep their favorite flags,
+                // because this branch only adds rows.
                 dialog = new ProgressDialog(context);
                 dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 dialog.setMessage("mediLexicon\u2122 database is being updated. "
@@ -342,9 +344,9 @@ public class DBHelper
                 dialog.setCancelable(false);
                 dialog.show();
 
-                // Same pairing as in the first-run branch: the orientation requested here is
+                // Same pairing as in the first-run branch: the orientation lock requested here is
                 // returned to SCREEN_ORIENTATION_SENSOR by this branch's runInUIThread.
-                _activity.setRequestedOrientation(_activity.getResources().getConfiguration().orientation);
+                _activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
                 // We'll need some way to update the UI later; a Handler will do nicely.
                 final Handler uiThreadCallback = new Handler();
                 final Runnable runInUIThread = new Runnable() {
@@ -366,7 +368,7 @@ public class DBHelper
                 new Thread() {
                     @Override
                     public void run() {
-                        // Appends only the entries past index 2602, and then the dialog is
+                        // Appends only the entries past the stored rows, and then the dialog is
                         // dismissed the same way as after a full fill.
                         saveNewWords();
 
@@ -378,7 +380,7 @@ public class DBHelper
 
                 
             }
-            
+            dict.close();
             
         } catch (Exception e) { }
 	} 
@@ -399,11 +401,10 @@ public class DBHelper
 	
 	public void saveNewWords()
 	{
-	    // Starts at the fixed index 2602, the same number the constructor's row-count check uses.
+	    // Starts at the stored row count, because the stored rows are the first entries in order.
 	    // Example: with 2602 rows stored and an array of 2700 entries, indices 2602 to 2699 are
-	    // inserted, which adds 98 rows. Only this tail is added, whatever the current count is, so
-	    // rows missing below index 2602 stay missing.
-	    for(int i = 2602; i < All_Words.length; i++)
+	    // inserted, which adds 98 rows. A fill that stopped after 100 rows goes on from index 100.
+	    for(int i = (int) DatabaseUtils.queryNumEntries(db, DATABASE_TABLE); i < All_Words.length; i++)
         {
             this.createRow(All_Words[i], "NO");
         }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 to 3: what a user sees when the launcher starts the app. */
@@ -41,12 +42,12 @@ public class MainActivityTest
 	@Test
 	public void firstStartFillsEveryTermOnceBehindASpinner() throws Exception
 	{
-		Activity activity = Start.launchApp().get();
+		Activity activity = Start.buildApp().create().get();
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertTrue(shadowOf(dialog).getMessage().toString().contains("being initialized"));
 		assertFalse(shadowOf(dialog).isCancelable());
-		assertEquals(activity.getResources().getConfiguration().orientation, activity.getRequestedOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
 
 		Start.waitUntilDismissed(dialog);
 		assertFalse(dialog.isShowing());
@@ -56,7 +57,16 @@ public class MainActivityTest
 	}
 
 	@Test
-	public void upgradeStartAppendsOnlyTheNewTerms() throws Exception
+	@Config(qualifiers = "land")
+	public void firstStartInLandscapeHoldsTheScreen() throws Exception
+	{
+		Activity activity = Start.buildApp().create().get();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
+		Start.waitUntilDismissed(ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void upgradeStartAppendsOnlyTheMissingTerms() throws Exception
 	{
 		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("mediLexiconDB", 0, null);
 		db.execSQL("CREATE TABLE WordsTable (joke text not null, favorite text not null)");
@@ -68,11 +78,19 @@ public class MainActivityTest
 		assertTrue(shadowOf(dialog).getMessage().toString().contains("being updated"));
 		Start.waitUntilDismissed(dialog);
 
-		assertEquals(2 + 815, count(activity, null));
+		assertEquals(3417, count(activity, null));
 		assertEquals(1, count(activity, "joke = ? AND favorite = ?", "abdomen", "YES"));
 		assertEquals(1, count(activity, "joke = ?", "ablation"));
 		assertEquals(1, count(activity, "joke = ?", "5HT1 agonist"));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
+
+		// A fill cut off past index 2602 is completed on the next start too.
+		db = activity.openOrCreateDatabase("mediLexiconDB", 0, null);
+		db.execSQL("DELETE FROM WordsTable WHERE rowid > ?", new Object[] {3000});
+		db.close();
+		Start.launchApp();
+		Start.waitUntilDismissed(ShadowDialog.getLatestDialog());
+		assertEquals(3417, count(activity, null));
 	}
 
 	@Test

@@ -44,11 +44,17 @@ public class Start
 	/** Launches the launcher activity that the package manager names for the app's package. */
 	static ActivityController<? extends Activity> launchApp() throws ClassNotFoundException
 	{
+		return buildApp().setup();
+	}
+
+	/** Builds that activity without running it, so a test can look at it before the looper runs. */
+	static ActivityController<? extends Activity> buildApp() throws ClassNotFoundException
+	{
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(activity, intent).setup();
+		return Robolectric.buildActivity(activity, intent);
 	}
 
 	/** Runs the main looper until the dialog is dismissed, for at most a minute. */
