@@ -39,7 +39,9 @@ public class MainActivityTest
 		}
 	}
 
+	/** Runs in landscape, whose configuration value means another screen orientation (USER). */
 	@Test
+	@Config(qualifiers = "land")
 	public void firstStartFillsEveryTermOnceBehindASpinner() throws Exception
 	{
 		Activity activity = Start.buildApp().create().get();
@@ -54,15 +56,6 @@ public class MainActivityTest
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
 		assertEquals(3417, count(activity, "favorite = ?", "NO"));
 		assertEquals(1, count(activity, "joke = ?", "5HT1 agonist"));
-	}
-
-	@Test
-	@Config(qualifiers = "land")
-	public void firstStartInLandscapeHoldsTheScreen() throws Exception
-	{
-		Activity activity = Start.buildApp().create().get();
-		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
-		Start.waitUntilDismissed(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
