@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4 to 8: DBHelper's calls on the helper that the launcher activity made. */
+/** DBHelper's calls on the helper that the launcher activity made. */
 @RunWith(RobolectricTestRunner.class)
 public class DBHelperTest
 {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 3: what a user sees when the launcher starts the app. */
+/** What a user sees when the launcher starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
