@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -28,7 +29,7 @@ public class MainActivityTest
 	/** Counts the rows of WordsTable that match the where clause. */
 	static long count(Context context, String where, String... args)
 	{
-		SQLiteDatabase db = context.openOrCreateDatabase("mediLexiconDB", 0, null);
+		SQLiteDatabase db = context.openOrCreateDatabase("mediLexiconDB", Context.MODE_PRIVATE, null);
 		try
 		{
 			return DatabaseUtils.queryNumEntries(db, "WordsTable", where, args);
@@ -61,7 +62,7 @@ public class MainActivityTest
 	@Test
 	public void upgradeStartAppendsOnlyTheMissingTerms() throws Exception
 	{
-		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("mediLexiconDB", 0, null);
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("mediLexiconDB", Context.MODE_PRIVATE, null);
 		db.execSQL("CREATE TABLE WordsTable (joke text not null, favorite text not null)");
 		db.execSQL("INSERT INTO WordsTable VALUES (?, ?), (?, ?)", new Object[] {"abdomen", "YES", "ablation", "NO"});
 		db.close();
@@ -78,7 +79,7 @@ public class MainActivityTest
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, activity.getRequestedOrientation());
 
 		// A fill cut off past index 2602 is completed on the next start too.
-		db = activity.openOrCreateDatabase("mediLexiconDB", 0, null);
+		db = activity.openOrCreateDatabase("mediLexiconDB", Context.MODE_PRIVATE, null);
 		db.execSQL("DELETE FROM WordsTable WHERE rowid > ?", new Object[] {3000});
 		db.close();
 		Start.launchApp();
@@ -90,7 +91,7 @@ public class MainActivityTest
 	public void laterStartOnlyOpens() throws Exception
 	{
 		ActivityController<? extends Activity> first = Start.launchApp();
-		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		Dialog dialog = ShadowDialog.getLatestDialog();
 		Start.waitUntilDismissed(dialog);
 		((MainActivity) first.get()).dbHelper.updateRow("abdomen", "YES");
 		first.pause().stop().destroy();
