@@ -288,8 +288,9 @@ public class DBHelper
                 dialog.setCancelable(false);
                 dialog.show();
 
-                // Locks the screen in its current orientation while the inserts run. runInUIThread
-                // sets the request back to SCREEN_ORIENTATION_SENSOR afterwards. The two calls are paired: any path that ends the fill without
+                // Locks the screen in its current orientation while the
+                // inserts run. runInUIThread sets the request back to SCREEN_ORIENTATION_SENSOR
+                // afterwards. The two calls are paired: any path that ends the fill without
                 // posting the runnable leaves this request in place.
                 _activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
                 // We'll need some way to update the UI later; a Handler will do nicely.
